@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class All_ActivityTest {
@@ -53,10 +52,6 @@ public class All_ActivityTest {
         Thread.sleep(21_000);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotSame(first, activity.mInterstitialAd);
-        boolean ticked = false;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("TAG")) {
-            ticked |= item.msg.equals(" Interstitial not loaded");
-        }
-        assertTrue(ticked);
+        assertTrue(MainActivityTest.logged("TAG", " Interstitial not loaded"));
     }
 }

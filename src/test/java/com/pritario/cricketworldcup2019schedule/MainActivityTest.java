@@ -34,7 +34,8 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
-    private static boolean logged(String tag, String message) {
+    /** Whether a line with exactly this message was logged under the tag. */
+    static boolean logged(String tag, String message) {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
             if (item.msg.equals(message)) {
                 return true;
