@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -33,6 +34,8 @@ public class All_Activity extends Activity {
      * most recent load request.
      */
     InterstitialAd mInterstitialAd;
+    /** Runs the 20 second ad timer; onDestroy shuts it down. */
+    ScheduledExecutorService adTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,8 +56,9 @@ public class All_Activity extends Activity {
         // The first run fires 20 seconds after onCreate and then every 20 seconds, at 20 s, 40 s,
         // 60 s and so on. A single-thread executor never runs two ticks at once. With a fixed
         // rate, a late tick is followed by catch-up runs rather than a shifted schedule. The
-        // executor reference is not stored.
-        Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(new Runnable() {
+        // executor is kept in adTimer so that onDestroy can stop it.
+        adTimer = Executors.newSingleThreadScheduledExecutor();
+        adTimer.scheduleAtFixedRate(new Runnable() {
             @Override
             public void run() {
                 // This log marks each tick on the background thread.
@@ -85,6 +89,13 @@ public class All_Activity extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // No tick may load or show ads for an activity that is gone.
+        adTimer.shutdownNow();
+        super.onDestroy();
+    }
+
     /**
      * Creates a new interstitial for this activity and starts loading it. The ad unit id comes
      * from the string resource interstitial_full_screen. The method does not check whether an
@@ -97,16 +108,16 @@ public class All_Activity extends Activity {
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
+        final InterstitialAd loadingAd = mInterstitialAd;
         // The listener shows the ad as soon as it loads. So an ad can appear at any moment after a
         // load finishes, not only on a timer tick. The tick's isLoaded branch is a second path to
         // show the same kind of ad.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // This refers to the field, not to the instance this listener was attached to. If
-                // a later prepareAd has already replaced the field, show is called on the newer
-                // instance.
-                mInterstitialAd.show();
+                // This shows the instance this listener was attached to, even if a later
+                // prepareAd has already replaced the field.
+                loadingAd.show();
             }
         });
     }

@@ -2,6 +2,7 @@ package com.pritario.cricketworldcup2019schedule;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class All_ActivityTest {
@@ -45,13 +47,20 @@ public class All_ActivityTest {
     }
 
     @Test
-    public void timerTickPreparesFreshInterstitial() throws InterruptedException {
-        All_Activity activity = Robolectric.buildActivity(All_Activity.class).setup().get();
+    public void timerTickPreparesFreshInterstitialUntilDestroyed() throws InterruptedException {
+        ActivityController<All_Activity> controller =
+                Robolectric.buildActivity(All_Activity.class).setup();
+        All_Activity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         InterstitialAd first = activity.mInterstitialAd;
         Thread.sleep(21_000);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotSame(first, activity.mInterstitialAd);
         assertTrue(MainActivityTest.logged("TAG", " Interstitial not loaded"));
+        controller.destroy();
+        InterstitialAd last = activity.mInterstitialAd;
+        Thread.sleep(20_000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(last, activity.mInterstitialAd);
     }
 }
