@@ -128,8 +128,8 @@ public class All_Activity extends Activity {
      * looked up but left without a click action.
      */
     public void methodmatch1() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,8 +154,8 @@ public class All_Activity extends Activity {
      * move to a different page than the one they belong to.
      */
     public void methodmatch2() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,8 +177,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch3() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,8 +199,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch4() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,8 +221,8 @@ public class All_Activity extends Activity {
 
 
     public void methodmatch5() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,8 +242,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch6() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,8 +263,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch7() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,8 +284,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch8() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,8 +305,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch9() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,8 +326,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch10() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,8 +347,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch11() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
 
         // The two listeners sit on separate views, so binding left before right here changes
         // nothing.
@@ -372,8 +372,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch12() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,8 +393,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch13() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -414,8 +414,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch14() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,8 +435,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch15() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -456,8 +456,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch16() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -477,8 +477,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch17() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -498,8 +498,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch18() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -519,8 +519,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch19() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -540,8 +540,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch20() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -561,8 +561,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch21() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -582,8 +582,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch22() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -603,8 +603,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch23() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -624,8 +624,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch24() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -645,8 +645,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch25() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -666,8 +666,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch26() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -687,8 +687,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch27() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -708,8 +708,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch28() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -729,8 +729,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch29() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -750,8 +750,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch30() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -771,8 +771,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch31() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -792,8 +792,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch32() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -813,8 +813,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch33() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -834,8 +834,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch34() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -855,8 +855,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch35() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -876,8 +876,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch36() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -897,8 +897,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch37() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -918,8 +918,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch38() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -939,8 +939,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch39() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -960,8 +960,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch40() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -981,8 +981,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch41() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1002,8 +1002,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch42() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1023,8 +1023,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch43() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1044,8 +1044,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch44() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1065,8 +1065,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch45() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1089,8 +1089,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch46() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1110,8 +1110,8 @@ public class All_Activity extends Activity {
     }
 
     public void methodmatch47() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1139,8 +1139,8 @@ public class All_Activity extends Activity {
      * action.
      */
     public void methodmatch48() {
-        right = (ImageView) findViewById(R.id.ivright);
-        left = (ImageView) findViewById(R.id.ivleft);
+        right = findViewById(R.id.ivright);
+        left = findViewById(R.id.ivleft);
 
         left.setOnClickListener(new View.OnClickListener() {
             @Override
