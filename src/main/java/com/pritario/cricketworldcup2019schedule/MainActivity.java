@@ -18,9 +18,9 @@ import uk.co.senab.photoview.PhotoViewAttacher;
 
 public class MainActivity extends AppCompatActivity {
 
-    LinearLayout allay,afghan,austrailia,bangladesh,england,india,nland,pakistan,sa,slanka,windies;
+    LinearLayout allay,afghan,austrailia,bangladesh,england,india,newzealand,pakistan,sa,slanka,windies;
     private AdView mAdView;
-    ImageView afganmatches;
+    ImageView scheduleImage;
     PhotoViewAttacher phview;
     InterstitialAd mInterstitialAd;
 
@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
         bangladesh = findViewById(R.id.bangladeshlayout);
         england = findViewById(R.id.englandlayout);
         india = findViewById(R.id.indialayout);
-        nland = findViewById(R.id.newzealandlayout);
+        newzealand = findViewById(R.id.newzealandlayout);
         pakistan = findViewById(R.id.pakistanlayout);
         sa = findViewById(R.id.southafricalayout);
         slanka = findViewById(R.id.srilankalayout);
@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
 
         // This single image view is shared by every team row; each tap replaces its drawable
         // rather than opening a new screen.
-        afganmatches =findViewById(R.id.ivafghanmatches);
+        scheduleImage = findViewById(R.id.ivafghanmatches);
 
         // Only the "all" row starts another activity; the team rows below change the image in
         // place.
@@ -73,10 +73,10 @@ public class MainActivity extends AppCompatActivity {
         afghan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                afganmatches.setImageResource(R.drawable.afghanmatches);
+                scheduleImage.setImageResource(R.drawable.afghanmatches);
                 // A fresh attacher is made for each new drawable and replaces the one held in
                 // phview; update() refits zoom and scale to the new image size.
-                phview = new PhotoViewAttacher(afganmatches);
+                phview = new PhotoViewAttacher(scheduleImage);
                 phview.update();
             }
         });
@@ -84,8 +84,8 @@ public class MainActivity extends AppCompatActivity {
         austrailia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                afganmatches.setImageResource(R.drawable.australiamatches);
-                phview = new PhotoViewAttacher(afganmatches);
+                scheduleImage.setImageResource(R.drawable.australiamatches);
+                phview = new PhotoViewAttacher(scheduleImage);
                 phview.update();
             }
         });
@@ -93,8 +93,8 @@ public class MainActivity extends AppCompatActivity {
         bangladesh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                afganmatches.setImageResource(R.drawable.bangladeshmatches);
-                phview = new PhotoViewAttacher(afganmatches);
+                scheduleImage.setImageResource(R.drawable.bangladeshmatches);
+                phview = new PhotoViewAttacher(scheduleImage);
                 phview.update();
             }
         });
@@ -102,8 +102,8 @@ public class MainActivity extends AppCompatActivity {
         england.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                afganmatches.setImageResource(R.drawable.englandmatches);
-                phview = new PhotoViewAttacher(afganmatches);
+                scheduleImage.setImageResource(R.drawable.englandmatches);
+                phview = new PhotoViewAttacher(scheduleImage);
                 phview.update();
             }
         });
@@ -111,17 +111,17 @@ public class MainActivity extends AppCompatActivity {
         india.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                afganmatches.setImageResource(R.drawable.indiamatches);
-                phview = new PhotoViewAttacher(afganmatches);
+                scheduleImage.setImageResource(R.drawable.indiamatches);
+                phview = new PhotoViewAttacher(scheduleImage);
                 phview.update();
             }
         });
 
-        nland.setOnClickListener(new View.OnClickListener() {
+        newzealand.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                afganmatches.setImageResource(R.drawable.newzealandmatches);
-                phview = new PhotoViewAttacher(afganmatches);
+                scheduleImage.setImageResource(R.drawable.newzealandmatches);
+                phview = new PhotoViewAttacher(scheduleImage);
                 phview.update();
             }
         });
@@ -129,8 +129,8 @@ public class MainActivity extends AppCompatActivity {
         pakistan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                afganmatches.setImageResource(R.drawable.pakistanmatches);
-                phview = new PhotoViewAttacher(afganmatches);
+                scheduleImage.setImageResource(R.drawable.pakistanmatches);
+                phview = new PhotoViewAttacher(scheduleImage);
                 phview.update();
             }
         });
@@ -138,8 +138,8 @@ public class MainActivity extends AppCompatActivity {
         sa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                afganmatches.setImageResource(R.drawable.southafricamatches);
-                phview = new PhotoViewAttacher(afganmatches);
+                scheduleImage.setImageResource(R.drawable.southafricamatches);
+                phview = new PhotoViewAttacher(scheduleImage);
                 phview.update();
             }
         });
@@ -147,8 +147,8 @@ public class MainActivity extends AppCompatActivity {
         slanka.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                afganmatches.setImageResource(R.drawable.srilankamatches);
-                phview = new PhotoViewAttacher(afganmatches);
+                scheduleImage.setImageResource(R.drawable.srilankamatches);
+                phview = new PhotoViewAttacher(scheduleImage);
                 phview.update();
             }
         });
@@ -156,8 +156,8 @@ public class MainActivity extends AppCompatActivity {
         windies.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                afganmatches.setImageResource(R.drawable.westindiesmatches);
-                phview = new PhotoViewAttacher(afganmatches);
+                scheduleImage.setImageResource(R.drawable.westindiesmatches);
+                phview = new PhotoViewAttacher(scheduleImage);
                 phview.update();
             }
         });
